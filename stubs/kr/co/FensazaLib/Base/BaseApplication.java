@@ -1,0 +1,14 @@
+// Stand-in for the maker's framework application (not available): runs init() on start.
+package kr.co.FensazaLib.Base;
+
+import android.app.Application;
+
+public abstract class BaseApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        init();
+    }
+
+    public abstract void init();
+}
