@@ -2,7 +2,6 @@ package kr.co.fensaza.MobileLearningCenterForKtng;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.webkit.WebView;
 
 import fensaza.player.floating.FloatingUtility;
 
@@ -18,16 +17,15 @@ public class KtngClassroomActivity extends ClassroomActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            WebView webView = m_WebView;
             // Back first walks the WebView history; the exit check runs only when there is nothing
             // to go back to.
-            if (webView != null && webView.canGoBack()) {
+            if (m_WebView != null && m_WebView.canGoBack()) {
                 m_WebView.goBack();
                 return true;
             }
 
-            long tempTime = System.currentTimeMillis();
-            long intervalTime = tempTime - lastBackPressedTime;
+            long currentTime = System.currentTimeMillis();
+            long intervalTime = currentTime - lastBackPressedTime;
 
             // A second press within 3000 ms of the recorded one exits. Because lastBackPressedTime
             // starts at 0, the first press always shows the toast.
@@ -48,7 +46,7 @@ public class KtngClassroomActivity extends ClassroomActivity {
             } else {
                 ShowToast(getString(R.string.app_msg_exit));
                 // Only a toast press is recorded, so the 3000 ms window restarts from it.
-                lastBackPressedTime = tempTime;
+                lastBackPressedTime = currentTime;
             }
 
             return true;
