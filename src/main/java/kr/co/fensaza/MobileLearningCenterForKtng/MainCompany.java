@@ -62,14 +62,14 @@ public class MainCompany extends Company {
      * starts.
      */
     @Override
-    public Class<?> getNextActivity(int i) {
-        switch (i) {
+    public Class<?> getNextActivity(int type) {
+        switch (type) {
             case 100:
             case 151:
                 return KtngLoginActivity.class;
         }
 
-        return super.getNextActivity(i);
+        return super.getNextActivity(type);
     }
 
     @Override
