@@ -14,15 +14,15 @@ public class KtngUrlAction extends UrlAction {
     public boolean CheckHomeUrl(String url) {
         // Matching uses a lower-cased copy, but the base check gets the original url. A null url
         // throws here.
-        String temp_url = url.toLowerCase();
+        String lower_url = url.toLowerCase();
 
-        if (temp_url.contains("/imgcategory/contents")) {
+        if (lower_url.contains("/imgcategory/contents")) {
             return false;
-        } else if (temp_url.contains("/imgclassroom/series")) {
+        } else if (lower_url.contains("/imgclassroom/series")) {
             return false;
-        } else if (temp_url.contains("/imgclassroom/contents")) {
+        } else if (lower_url.contains("/imgclassroom/contents")) {
             return false;
-        } else if (temp_url.contains("/lecture/categorygroup")) {
+        } else if (lower_url.contains("/lecture/categorygroup")) {
             return false;
         } else {
             return super.CheckHomeUrl(url);
