@@ -17,13 +17,12 @@ public class KtngTabControl extends TabControl {
     public void InitTab(int return_type) {
         selected_tab = return_type;
 
-        // Code 428 is the same one MainCompany uses for the download view model.
         InitTabContainer();
 
         // add home tab
         super.initAddTabView(401, "홈");
 
-        // add download tab
+        // add download tab (428 is the code MainCompany uses for the download view model)
         super.initAddTabView(428, "다운로드");
 
         // add configuration tab
